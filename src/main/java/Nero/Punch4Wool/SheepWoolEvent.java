@@ -84,7 +84,7 @@ public class SheepWoolEvent {
         }
 
         // each dropped item entity needs its own stack instance
-        for (int i = 0; i <= count; i++) {
+        for (int i = 0; i < count; i++) {
             sheep.m_19983_(wool.m_41777_());
         }
 
